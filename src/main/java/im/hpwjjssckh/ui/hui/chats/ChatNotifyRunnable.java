@@ -21,6 +21,6 @@ public final class ChatNotifyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity._lambda$didReceivedNotification$14$MryDialogsActivity(chat, dialogId, force);
+        activity.notifyChat(chat, dialogId, force);
     }
 }

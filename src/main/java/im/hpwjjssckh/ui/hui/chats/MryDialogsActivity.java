@@ -6,7 +6,7 @@ import im.hpwjjssckh.tgnet.TLRPC;
  * The dialogs screen that the chat runnables call; each call prints the values it was handed.
  */
 public class MryDialogsActivity {
-    public void _lambda$didReceivedNotification$14$MryDialogsActivity(TLRPC.Chat chat, long dialogId, boolean force) {
+    public void notifyChat(TLRPC.Chat chat, long dialogId, boolean force) {
         System.out.println("notify chat=" + chat.title + " dialogId=" + dialogId + " force=" + force);
     }
 
