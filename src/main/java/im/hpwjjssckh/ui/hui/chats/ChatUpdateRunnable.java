@@ -25,6 +25,6 @@ public final class ChatUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity._lambda$null$11$MryDialogsActivity(index, dialogId, force, chat, notify);
+        activity.updateChat(index, dialogId, force, chat, notify);
     }
 }

@@ -10,7 +10,7 @@ public class MryDialogsActivity {
         System.out.println("notify chat=" + chat.title + " dialogId=" + dialogId + " force=" + force);
     }
 
-    public void _lambda$null$11$MryDialogsActivity(int index, long dialogId, boolean force, TLRPC.Chat chat, boolean notify) {
+    public void updateChat(int index, long dialogId, boolean force, TLRPC.Chat chat, boolean notify) {
         System.out.println("update index=" + index + " dialogId=" + dialogId + " force=" + force
                 + " chat=" + chat.title + " notify=" + notify);
     }
